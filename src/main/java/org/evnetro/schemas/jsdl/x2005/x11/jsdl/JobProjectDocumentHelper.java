@@ -1,0 +1,17 @@
+package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
+
+/**
+ * Holds the lazily loaded JobProjectDocument class used to find its class loader.
+ */
+class JobProjectDocumentHelper
+{
+    static Class jobProjectDocumentClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
+
+/**
+ * Holds a cached class reference and loads classes by name.
+ */
+class MemoryLimitDocumentHelper
+{
+    static Class memoryLimitDocumentClass;
+    
+    
+    static Class classForName(String name) {
+      try {
+        return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+        throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+    }
+}

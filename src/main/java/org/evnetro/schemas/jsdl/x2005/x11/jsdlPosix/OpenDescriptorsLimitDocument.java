@@ -1,0 +1,169 @@
+package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+/**
+ * An XML document whose root element is "OpenDescriptorsLimit", of type
+ * "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType".
+ */
+public interface OpenDescriptorsLimitDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(OpenDescriptorsLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("opendescriptorslimitaeeddoctype");
+    
+    /**
+     * Gets the "OpenDescriptorsLimit" element.
+     * 
+     * @return
+     *     the "OpenDescriptorsLimit" element value.
+     */
+    LimitsType getOpenDescriptorsLimit();
+    
+    /**
+     * Sets the "OpenDescriptorsLimit" element.
+     * 
+     * @param openDescriptorsLimit
+     *     the value to set as the "OpenDescriptorsLimit" element.
+     */
+    void setOpenDescriptorsLimit(LimitsType openDescriptorsLimit);
+    
+    /**
+     * Adds and gets the "OpenDescriptorsLimit" element.
+     * 
+     * @return
+     *     the instance of the "OpenDescriptorsLimit" element added into this document.
+     */
+    LimitsType addNewOpenDescriptorsLimit();
+
+    /**
+     * A factory class with handy methods to create instances of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Create a new, unpopulated instance of this type.
+         * 
+         * @see org.apache.xmlbeans.XmlBeans#getContextTypeLoader()
+         * 
+         * @return the instance.
+         */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument newInstance() {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        /**
+         * Create a new, unpopulated instance of this type with the provided options.
+         * 
+         * @see org.apache.xmlbeans.XmlBeans#getContextTypeLoader()
+         * 
+         * @return the instance.
+         */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument newInstance(XmlOptions options) {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument)
+            XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.OpenDescriptorsLimitDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,14 @@
+package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
+
+class PipeSizeLimitDocumentHelper {
+	static Class pipeSizeLimitDocumentClass;
+
+	static Class findClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException cnfe) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+		}
+	}
+
+}

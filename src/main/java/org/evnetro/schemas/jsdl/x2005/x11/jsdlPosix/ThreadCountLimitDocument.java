@@ -1,0 +1,120 @@
+package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
+
+/**
+ * An XML document type.
+ * Namespace: http://schemas.evnetro.org/jsdl/2005/11/jsdl-posix
+ * Java type: org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument
+ *
+ * Automatically generated - do not modify.
+ */
+public interface ThreadCountLimitDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument newInstance() {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the thread count limit element
+     */
+    org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType getThreadCountLimit();
+    
+    /**
+     * Sets the thread count limit element
+     */
+    void setThreadCountLimit(org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType threadCountLimit);
+    
+    /**
+     * Appends and returns a new empty thread count limit element
+     */
+    org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType addNewThreadCountLimit();
+    
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass == null ? (ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass = ThreadCountLimitDocumentClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument")) : ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("threadcountlimit79d8doctype");
+}

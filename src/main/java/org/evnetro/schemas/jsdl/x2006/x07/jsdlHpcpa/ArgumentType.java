@@ -1,0 +1,143 @@
+package org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * The ArgumentType schema type, holding a string value.
+ */
+public interface ArgumentType extends org.apache.xmlbeans.XmlString {
+    final static SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(ArgumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumenttypeaad7type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType newInstance() {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().newInstance(org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType newInstance(XmlOptions options) {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().newInstance(org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.lang.String xmlAsString) throws XmlException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(file, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(file, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param u the URL from which to load an xml document
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(u, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(u, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param is the InputStream from which to load an xml document
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(is, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(is, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param r the Reader from which to load an xml document
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(r, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(r, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param sr the XMLStreamReader from which to load an xml document
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(sr, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        /**
+         * @param node the Node from which to load an xml document
+         */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(org.w3c.dom.Node node) throws XmlException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(node, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(node, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType)
+                    XmlBeans.getContextTypeLoader().parse(xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentType.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+}

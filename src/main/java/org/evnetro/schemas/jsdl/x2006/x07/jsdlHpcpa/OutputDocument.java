@@ -1,0 +1,127 @@
+package org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa;
+
+/**
+ * An XML document type.
+ * Localname: Output
+ * Java type: org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument
+ */
+public interface OutputDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type of this document.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("output08d0doctype");
+    
+    /**
+     * Gets the "Output" element
+     */
+    org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.FileNameType getOutput();
+    
+    /**
+     * Sets the "Output" element
+     */
+    void setOutput(org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.FileNameType output);
+    
+    /**
+     * Appends and returns a new empty "Output" element
+     */
+    org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.FileNameType addNewOutput();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument newInstance() {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.OutputDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

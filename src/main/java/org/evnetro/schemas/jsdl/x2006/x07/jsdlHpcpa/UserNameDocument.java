@@ -1,0 +1,127 @@
+package org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa;
+
+/**
+ * An XML document type.
+ * Localname: UserName
+ * Java type: org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument
+ */
+public interface UserNameDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type of this document.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("username8a7bdoctype");
+    
+    /**
+     * Gets the "UserName" element
+     */
+    org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameType getUserName();
+    
+    /**
+     * Sets the "UserName" element
+     */
+    void setUserName(org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameType userName);
+    
+    /**
+     * Appends and returns a new empty "UserName" element
+     */
+    org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameType addNewUserName();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument newInstance() {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
