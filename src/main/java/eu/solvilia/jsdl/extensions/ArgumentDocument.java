@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface ArgumentDocument extends XmlObject {
    public static final SchemaType type =
       (SchemaType)XmlBeans.typeSystemForClassLoader(
-         ArgumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumenta68fdoctype");
+         ArgumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argument70b3doctype");
 
    ArgumentDocument.Argument getArgument();
 
@@ -117,7 +117,7 @@ public interface ArgumentDocument extends XmlObject {
    public interface Argument extends XmlObject {
       public static final SchemaType type =
          (SchemaType)XmlBeans.typeSystemForClassLoader(
-            ArgumentDocument.Argument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argument4136elemtype");
+            ArgumentDocument.Argument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumentfd9aelemtype");
 
       String getName();
 

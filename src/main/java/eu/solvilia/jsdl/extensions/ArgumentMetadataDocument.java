@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface ArgumentMetadataDocument extends XmlObject {
    public static final SchemaType type =
       (SchemaType)XmlBeans.typeSystemForClassLoader(
-         ArgumentMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumentmetadatadd9edoctype");
+         ArgumentMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumentmetadata2002doctype");
 
    ArgumentMetadataDocument.ArgumentMetadata getArgumentMetadata();
 
@@ -117,7 +117,7 @@ public interface ArgumentMetadataDocument extends XmlObject {
    public interface ArgumentMetadata extends XmlObject {
       public static final SchemaType type =
          (SchemaType)XmlBeans.typeSystemForClassLoader(
-            ArgumentMetadataDocument.ArgumentMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumentmetadata88d6elemtype");
+            ArgumentMetadataDocument.ArgumentMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumentmetadatadd3aelemtype");
 
       String getName();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ArgumentType extends org.apache.xmlbeans.XmlString
 {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArgumentType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumenttypeb759type");
+        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumenttype76fdtype");
     
     static final Enum BOOLEAN = Enum.forString("boolean");
     static final Enum INT = Enum.forString("int");

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ExecutionEnvironmentDescriptionDocument extends org.apache.xmlbeans.XmlObject
 {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDescriptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("executionenvironmentdescriptionca21doctype");
+        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("executionenvironmentdescriptionf7c5doctype");
     
     /**
      * Gets the "executionEnvironmentDescription" element
@@ -126,7 +126,7 @@ public interface ExecutionEnvironmentDescriptionDocument extends org.apache.xmlb
     public interface ExecutionEnvironmentDescription extends org.apache.xmlbeans.XmlObject
     {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutionEnvironmentDescription.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("executionenvironmentdescription198eelemtype");
+            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("executionenvironmentdescription1ff2elemtype");
         
         /**
          * Gets the "name" element

@@ -30,7 +30,7 @@ public interface ExecutionEnvironmentDocument extends XmlObject {
         .typeSystemForClassLoader(
             ExecutionEnvironmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91"
-        ).resolveHandle("executionenvironment75addoctype");
+        ).resolveHandle("executionenvironmentf051doctype");
 
     /**
      * Gets the "ExecutionEnvironment" element
@@ -298,7 +298,7 @@ public interface ExecutionEnvironmentDocument extends XmlObject {
             .typeSystemForClassLoader(
                 ExecutionEnvironment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91"
-            ).resolveHandle("executionenvironment0376elemtype");
+            ).resolveHandle("executionenvironment2fdaelemtype");
 
         /**
          * Gets the "Name" element

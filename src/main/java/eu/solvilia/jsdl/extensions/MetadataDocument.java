@@ -29,7 +29,7 @@ public interface MetadataDocument extends XmlObject {
         .typeSystemForClassLoader(
             MetadataDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91"
-        ).resolveHandle("metadatacb81doctype");
+        ).resolveHandle("metadata2125doctype");
 
     /**
      * Gets the "Metadata" element
@@ -286,7 +286,7 @@ public interface MetadataDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Metadata.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91"
-            ).resolveHandle("metadata15f6elemtype");
+            ).resolveHandle("metadataa25aelemtype");
 
         /**
          * Gets array of all "ArgumentMetadata" elements

@@ -8,7 +8,7 @@ package eu.solvilia.jsdl.extensions;
 public interface PostcommandType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostcommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("postcommandtypee095type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostcommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("postcommandtype4139type");
     
     /**
      * Gets the name

@@ -8,7 +8,7 @@ package eu.solvilia.jsdl.extensions;
 public interface ValidValueType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("validvaluetypea331type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("validvaluetypeccd5type");
     
     /**
      * Gets the regex flag

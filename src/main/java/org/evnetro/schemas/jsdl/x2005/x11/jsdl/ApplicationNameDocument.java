@@ -18,7 +18,7 @@ public interface ApplicationNameDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationNameDocument.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("applicationnamef02fdoctype");
+            .resolveHandle("applicationname32f2doctype");
 
     /**
      * Gets the "applicationName" element

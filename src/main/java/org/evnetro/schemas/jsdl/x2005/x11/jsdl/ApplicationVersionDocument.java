@@ -6,7 +6,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface ApplicationVersionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("applicationversionf790doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("applicationversiona1d3doctype");
     
     /**
      * Gets the "ApplicationVersion" element

@@ -7,7 +7,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface BoundaryType extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoundaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("boundarytypecc8btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoundaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("boundarytype5b87type");
     
     /**
      * Gets the "ExclusiveBound" attribute

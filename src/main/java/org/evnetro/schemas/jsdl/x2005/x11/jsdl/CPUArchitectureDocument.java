@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface CPUArchitectureDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CPUArchitectureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-            "cpuarchitecturec10fdoctype");
+            "cpuarchitecture93d2doctype");
 
     /**
      * Gets the "CPUArchitecture" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface CPUArchitectureNameDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CPUArchitectureNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-            "cpuarchitecturename6fc4doctype");
+            "cpuarchitecturenamee007doctype");
 
     /**
      * Gets the "CPUArchitectureName" element

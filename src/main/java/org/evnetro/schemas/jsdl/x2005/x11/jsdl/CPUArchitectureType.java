@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface CPUArchitectureType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CPUArchitectureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-            "cpuarchitecturetypea60atype");
+            "cpuarchitecturetype9da8type");
 
     /**
      * Gets the "CPUArchitectureName" element

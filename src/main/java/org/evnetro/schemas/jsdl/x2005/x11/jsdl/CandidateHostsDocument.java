@@ -11,7 +11,7 @@ public interface CandidateHostsDocument extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CandidateHostsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                "candidatehostsc870doctype");
+                "candidatehosts02b3doctype");
     
     public org.evnetro.schemas.jsdl.x2005.x11.jsdl.CandidateHostsType getCandidateHosts();
     

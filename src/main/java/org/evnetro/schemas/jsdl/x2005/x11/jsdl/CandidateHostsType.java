@@ -11,7 +11,7 @@ public interface CandidateHostsType extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CandidateHostsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                "candidatehoststypec929type");
+                "candidatehoststypeb229type");
     
     /**
      * Gets array of all "HostName" elements

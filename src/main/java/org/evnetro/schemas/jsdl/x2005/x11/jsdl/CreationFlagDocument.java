@@ -11,7 +11,7 @@ public interface CreationFlagDocument extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CreationFlagDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                "creationflaga2addoctype");
+                "creationflag7670doctype");
     
     /**
      * Gets the "CreationFlag" element

@@ -8,7 +8,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface CreationFlagEnumeration extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationFlagEnumeration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("creationflagenumeration0fdetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreationFlagEnumeration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("creationflagenumeratione321type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -8,7 +8,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface DataStagingDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStagingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("datastaging1839doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataStagingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("datastaging45fcdoctype");
     
     /**
      * Gets the "DataStaging" element

@@ -28,7 +28,7 @@ public interface DeleteOnTerminationDocument
               : DeleteOnTerminationDocumentClasses.deleteOnTerminationDocumentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-          .resolveHandle("deleteontermination82d0doctype");
+          .resolveHandle("deleteontermination8d13doctype");
 
   public boolean getDeleteOnTermination();
 

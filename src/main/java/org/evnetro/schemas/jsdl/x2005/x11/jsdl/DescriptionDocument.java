@@ -27,7 +27,7 @@ public interface DescriptionDocument
               : DescriptionDocumentClasses.descriptionDocumentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-          .resolveHandle("description21cedoctype");
+          .resolveHandle("description7d11doctype");
 
   public String getDescription();
 

@@ -26,7 +26,7 @@ public interface DescriptionType
               .loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.DescriptionType"))
               : DescriptionTypeClasses.descriptionTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-          .resolveHandle("descriptiontype6cabtype");
+          .resolveHandle("descriptiontype4767type");
 
   public static final class Factory
   {

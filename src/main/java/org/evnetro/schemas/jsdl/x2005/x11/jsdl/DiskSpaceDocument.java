@@ -149,5 +149,5 @@ public interface DiskSpaceDocument extends XmlObject
 
     RangeValueType addNewDiskSpace();
 
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DiskSpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "diskspace2941doctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DiskSpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "diskspace9304doctype" );
 }

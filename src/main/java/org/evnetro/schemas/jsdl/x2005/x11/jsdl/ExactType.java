@@ -151,5 +151,5 @@ public interface ExactType extends XmlDouble
 
     void unsetEpsilon();
 
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "exacttype23aetype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "exacttype8d84type" );
 }

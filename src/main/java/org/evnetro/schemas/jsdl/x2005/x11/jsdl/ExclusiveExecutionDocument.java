@@ -152,5 +152,5 @@ public interface ExclusiveExecutionDocument extends XmlObject
 
     void xsetExclusiveExecution( XmlBoolean exclusiveExecution );
 
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExclusiveExecutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "exclusiveexecutionff1edoctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExclusiveExecutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "exclusiveexecution3261doctype" );
 }

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface FileNameDocument extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filenamea671doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filenamef834doctype");
     
     /**
      * Gets the "FileName" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface FileSystemDocument extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filesystem288ddoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filesystem0c50doctype");
     
     /**
      * Gets the "FileSystem" element

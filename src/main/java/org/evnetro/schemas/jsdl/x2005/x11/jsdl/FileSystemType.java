@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface FileSystemType extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filesystemtype6b2ctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filesystemtype2d46type");
     
     /**
      * Gets the "FileSystemType" element

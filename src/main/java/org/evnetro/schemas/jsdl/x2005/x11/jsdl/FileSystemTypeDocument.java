@@ -17,7 +17,7 @@ public interface FileSystemTypeDocument extends XmlObject {
                     FileSystemTypeDocumentHelper.classForName(
                         "org.evnetro.schemas.jsdl.x2005.x11.jsdl.FileSystemTypeDocument"))
                 : FileSystemTypeDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("filesystemtypea473doctype");
+            .resolveHandle("filesystemtype2536doctype");
 
     public FileSystemTypeEnumeration.Enum getFileSystemType();
 

@@ -18,7 +18,7 @@ public interface FileSystemTypeEnumeration extends XmlString {
                     FileSystemTypeEnumerationHelper.classForName(
                         "org.evnetro.schemas.jsdl.x2005.x11.jsdl.FileSystemTypeEnumeration"))
                 : FileSystemTypeEnumerationHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("filesystemtypeenumeration9a58type");
+            .resolveHandle("filesystemtypeenumerationa09btype");
 
     public static final Enum SWAP = Enum.forString("swap");
 

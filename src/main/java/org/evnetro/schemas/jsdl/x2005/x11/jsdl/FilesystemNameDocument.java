@@ -18,7 +18,7 @@ public interface FilesystemNameDocument extends XmlObject {
                     FilesystemNameDocumentHelper.classForName(
                         "org.evnetro.schemas.jsdl.x2005.x11.jsdl.FilesystemNameDocument"))
                 : FilesystemNameDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("filesystemnamea062doctype");
+            .resolveHandle("filesystemname91a5doctype");
 
     public java.lang.String getFilesystemName();
 

@@ -8,7 +8,7 @@ public interface HostNameDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					HostNameDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-			.resolveHandle("hostnamefdc5doctype");
+			.resolveHandle("hostname8588doctype");
 
 	public String getHostName();
 

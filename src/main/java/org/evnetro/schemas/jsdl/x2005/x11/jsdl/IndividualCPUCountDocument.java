@@ -9,7 +9,7 @@ public interface IndividualCPUCountDocument extends
 			.typeSystemForClassLoader(
 					IndividualCPUCountDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-			.resolveHandle("individualcpucount8df8doctype");
+			.resolveHandle("individualcpucountc43bdoctype");
 
 	public RangeValueType getIndividualCPUCount();
 

@@ -9,7 +9,7 @@ public interface IndividualCPUSpeedDocument extends
 			.typeSystemForClassLoader(
 					IndividualCPUSpeedDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-			.resolveHandle("individualcpuspeed5dc0doctype");
+			.resolveHandle("individualcpuspeed7003doctype");
 
 	RangeValueType getIndividualCPUSpeed();
 

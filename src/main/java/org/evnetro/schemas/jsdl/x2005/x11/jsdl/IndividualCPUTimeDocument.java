@@ -24,7 +24,7 @@ public interface IndividualCPUTimeDocument
     (IndividualCPUTimeDocumentClassLiterals.documentClass == null ? (IndividualCPUTimeDocumentClassLiterals.documentClass =
     IndividualCPUTimeDocumentClassLiterals.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.IndividualCPUTimeDocument")) : IndividualCPUTimeDocumentClassLiterals.documentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-    .resolveHandle("individualcputime6f4edoctype");
+    .resolveHandle("individualcputime0a91doctype");
   
   public abstract RangeValueType getIndividualCPUTime();
   

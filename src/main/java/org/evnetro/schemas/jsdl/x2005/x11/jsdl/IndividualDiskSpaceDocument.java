@@ -24,7 +24,7 @@ public interface IndividualDiskSpaceDocument
     (IndividualDiskSpaceDocumentClassLiterals.documentClass == null ? (IndividualDiskSpaceDocumentClassLiterals.documentClass =
     IndividualDiskSpaceDocumentClassLiterals.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.IndividualDiskSpaceDocument")) : IndividualDiskSpaceDocumentClassLiterals.documentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-    .resolveHandle("individualdiskspace747adoctype");
+    .resolveHandle("individualdiskspace99bddoctype");
   
   public abstract RangeValueType getIndividualDiskSpace();
   

@@ -24,7 +24,7 @@ public interface IndividualNetworkBandwidthDocument
     (IndividualNetworkBandwidthDocumentClassLiterals.documentClass == null ? (IndividualNetworkBandwidthDocumentClassLiterals.documentClass =
     IndividualNetworkBandwidthDocumentClassLiterals.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.IndividualNetworkBandwidthDocument")) : IndividualNetworkBandwidthDocumentClassLiterals.documentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-    .resolveHandle("individualnetworkbandwidthd99cdoctype");
+    .resolveHandle("individualnetworkbandwidth9ddfdoctype");
   
   public abstract RangeValueType getIndividualNetworkBandwidth();
   

@@ -25,7 +25,7 @@ public interface IndividualPhysicalMemoryDocument extends XmlObject
                                     IndividualPhysicalMemoryDocumentClassLookup.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.IndividualPhysicalMemoryDocument") :
                             IndividualPhysicalMemoryDocumentClassLookup.cachedClass
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("individualphysicalmemory0627doctype");
+            .resolveHandle("individualphysicalmemory8ceadoctype");
 
     /**
      * Gets the "IndividualPhysicalMemory" element.

@@ -25,7 +25,7 @@ public interface IndividualVirtualMemoryDocument extends XmlObject
                                     IndividualVirtualMemoryDocumentClassLookup.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.IndividualVirtualMemoryDocument") :
                             IndividualVirtualMemoryDocumentClassLookup.cachedClass
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("individualvirtualmemory2457doctype");
+            .resolveHandle("individualvirtualmemory131adoctype");
 
     /**
      * Gets the "IndividualVirtualMemory" element.

@@ -26,7 +26,7 @@ public interface JobAnnotationDocument extends XmlObject
                                     JobAnnotationDocumentClassLookup.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobAnnotationDocument") :
                             JobAnnotationDocumentClassLookup.cachedClass
                     ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("jobannotationd2bedoctype");
+            .resolveHandle("jobannotation3601doctype");
 
     /**
      * Gets the "JobAnnotation" element.

@@ -165,7 +165,7 @@ public interface JobDefinitionDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                    "jobdefinition411adoctype");
+                    "jobdefinition165ddoctype");
 
     /**
      * Gets the "JobDefinition" element

@@ -164,7 +164,7 @@ public interface JobDefinitionType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobDefinitionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                    "jobdefinitiontype38dftype");
+                    "jobdefinitiontype9eb3type");
 
     /**
      * Gets the "JobDescription" element

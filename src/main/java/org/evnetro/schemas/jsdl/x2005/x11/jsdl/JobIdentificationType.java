@@ -3,7 +3,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface JobIdentificationType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("jobidentificationtype14batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("jobidentificationtype70f8type");
     
     /**
      * Gets the "JobName" element

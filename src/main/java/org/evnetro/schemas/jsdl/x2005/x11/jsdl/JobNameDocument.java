@@ -35,7 +35,7 @@ public interface JobNameDocument extends XmlObject
                 ? ( JobNameDocumentHelper.jobNameDocumentClass =
                     JobNameDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobNameDocument" ) )
                 : JobNameDocumentHelper.jobNameDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "jobname0fe2doctype" );
+            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "jobname4125doctype" );
 
     /**
      * Gets the "JobName" element.

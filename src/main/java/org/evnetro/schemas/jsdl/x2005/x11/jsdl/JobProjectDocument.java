@@ -35,7 +35,7 @@ public interface JobProjectDocument extends XmlObject
                 ? ( JobProjectDocumentHelper.jobProjectDocumentClass =
                     JobProjectDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobProjectDocument" ) )
                 : JobProjectDocumentHelper.jobProjectDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "jobprojecte5dcdoctype" );
+            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "jobproject8a1fdoctype" );
 
     /**
      * Gets the "JobProject" element.

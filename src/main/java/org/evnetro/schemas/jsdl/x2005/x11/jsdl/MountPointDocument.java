@@ -35,7 +35,7 @@ public interface MountPointDocument extends XmlObject
                 ? ( MountPointDocumentHelper.mountPointDocumentClass =
                     MountPointDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdl.MountPointDocument" ) )
                 : MountPointDocumentHelper.mountPointDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "mountpointffe1doctype" );
+            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "mountpoint19a4doctype" );
 
     /**
      * Gets the "MountPoint" element.

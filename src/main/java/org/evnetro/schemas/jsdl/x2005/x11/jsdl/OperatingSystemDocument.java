@@ -9,7 +9,7 @@ public interface OperatingSystemDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             OperatingSystemDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-                    .resolveHandle("operatingsystemb0fadoctype");
+                    .resolveHandle("operatingsystem963ddoctype");
 
     /** Gets the "OperatingSystem" element
      @return The <code> OperatingSystem </code> element

@@ -9,7 +9,7 @@ public interface OperatingSystemNameDocument extends org.apache.xmlbeans.XmlObje
                     .typeSystemForClassLoader(
                             OperatingSystemNameDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-                    .resolveHandle("operatingsystemname722fdoctype");
+                    .resolveHandle("operatingsystemnameb4f2doctype");
 
     /** Gets the "OperatingSystemName" element
      @return The <code> OperatingSystemName </code> element

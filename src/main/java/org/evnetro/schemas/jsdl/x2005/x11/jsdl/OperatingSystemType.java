@@ -12,7 +12,7 @@ public interface OperatingSystemType extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             OperatingSystemType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-                    .resolveHandle("operatingsystemtypef0fftype");
+                    .resolveHandle("operatingsystemtype7293type");
 
     /** Gets the "OperatingSystemType" element
      @return The <code> OperatingSystemType </code> element

@@ -6,7 +6,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface OperatingSystemTypeEnumeration extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLookup.lookup().getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("operatingsystemtypeenumeration346btype");
+                                                              "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("operatingsystemtypeenumerationf92etype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

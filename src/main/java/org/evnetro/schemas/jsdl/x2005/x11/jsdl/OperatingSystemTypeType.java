@@ -8,7 +8,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
 public interface OperatingSystemTypeType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingSystemTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("operatingsystemtypetype5b59type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingSystemTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("operatingsystemtypetypeb1f9type");
 
     /**
      * Gets the "OperatingSystemName" element

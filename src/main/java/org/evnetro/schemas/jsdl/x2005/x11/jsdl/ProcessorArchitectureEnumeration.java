@@ -12,7 +12,7 @@ public interface ProcessorArchitectureEnumeration
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.evnetro.schemas.jsdl.x2005.x11.jsdl.ProcessorArchitectureEnumeration.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                    "processorarchitectureenumeration3806type");
+                    "processorarchitectureenumerationb749type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

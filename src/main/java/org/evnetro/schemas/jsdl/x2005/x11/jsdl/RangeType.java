@@ -12,7 +12,7 @@ public interface RangeType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.evnetro.schemas.jsdl.x2005.x11.jsdl.RangeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                    "rangetyped56ctype");
+                    "rangetype9b06type");
 
     /**
      * Gets the "LowerBound" element

@@ -11,7 +11,7 @@ public interface RangeValueType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.evnetro.schemas.jsdl.x2005.x11.jsdl.RangeValueType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                    "rangevaluetype3ad5type");
+                    "rangevaluetyped0fdtype");
 
     /**
      * Gets the "UpperBoundedRange" element

@@ -17,7 +17,7 @@ public interface ResourcesDocument extends XmlObject
                         ResourcesDocumentHelper.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdl.ResourcesDocument")) :
                         ResourcesDocumentHelper.resourcesDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").
-            resolveHandle("resources5c05doctype");
+            resolveHandle("resourcesc3c8doctype");
     
     /**
      * Gets the "Resources" element

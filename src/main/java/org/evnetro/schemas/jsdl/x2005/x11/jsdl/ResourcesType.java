@@ -17,7 +17,7 @@ public interface ResourcesType extends XmlObject
       XmlBeans.typeSystemForClassLoader((ResourcesTypeHelper.resourcesTypeClass == null ? (ResourcesTypeHelper.resourcesTypeClass = ResourcesTypeHelper.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdl.ResourcesType")) : ResourcesTypeHelper.resourcesTypeClass).
           getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").
-      resolveHandle("resourcestypec0d4type");
+      resolveHandle("resourcestype169etype");
 
   /**
    * Gets the "CandidateHosts" element

@@ -17,7 +17,7 @@ public interface SourceDocument extends XmlObject
                         SourceDocumentHelper.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdl.SourceDocument")) :
                         SourceDocumentHelper.sourceDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").
-            resolveHandle("source3cbddoctype");
+            resolveHandle("source8880doctype");
     
     /**
      * Gets the "Source" element

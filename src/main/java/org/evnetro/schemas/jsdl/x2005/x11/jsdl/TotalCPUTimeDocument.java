@@ -28,7 +28,7 @@ public interface TotalCPUTimeDocument extends XmlObject {
             ? (TotalCPUTimeDocumentHelper.documentClass = TotalCPUTimeDocumentHelper.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.TotalCPUTimeDocument"))
             : TotalCPUTimeDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("totalcputime3ba7doctype");
+            .resolveHandle("totalcputime026adoctype");
 
     /**
      * Gets the "TotalCPUTime" element

@@ -28,7 +28,7 @@ public interface TotalDiskSpaceDocument extends XmlObject {
             ? (TotalDiskSpaceDocumentHelper.documentClass = TotalDiskSpaceDocumentHelper.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.TotalDiskSpaceDocument"))
             : TotalDiskSpaceDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("totaldiskspace8e93doctype");
+            .resolveHandle("totaldiskspaceff56doctype");
 
     /**
      * Gets the "TotalDiskSpace" element

@@ -28,7 +28,7 @@ public interface TotalPhysicalMemoryDocument extends XmlObject {
             ? (TotalPhysicalMemoryDocumentHelper.documentClass = TotalPhysicalMemoryDocumentHelper.loadClass("org.evnetro.schemas.jsdl.x2005.x11.jsdl.TotalPhysicalMemoryDocument"))
             : TotalPhysicalMemoryDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-            .resolveHandle("totalphysicalmemory53aedoctype");
+            .resolveHandle("totalphysicalmemorybef1doctype");
 
     /**
      * Gets the "TotalPhysicalMemory" element

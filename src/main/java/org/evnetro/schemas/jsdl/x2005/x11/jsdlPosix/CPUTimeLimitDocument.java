@@ -5,7 +5,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
  */
 public interface CPUTimeLimitDocument extends org.apache.xmlbeans.XmlObject {
 
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.cachedClass == null ? ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.cachedClass = org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocument" ) ) : org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "cputimelimit84c8doctype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.cachedClass == null ? ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.cachedClass = org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocument" ) ) : org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CPUTimeLimitDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "cputimelimitffcbdoctype" );
 
   /**
    * Gets the CPU time limit element

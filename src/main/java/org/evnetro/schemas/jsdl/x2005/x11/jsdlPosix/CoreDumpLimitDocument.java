@@ -5,7 +5,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
  */
 public interface CoreDumpLimitDocument extends org.apache.xmlbeans.XmlObject {
 
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.cachedClass == null ? ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.cachedClass = org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocument" ) ) : org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "coredumplimitd0b8doctype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.cachedClass == null ? ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.cachedClass = org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocument" ) ) : org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.CoreDumpLimitDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "coredumplimitd3bbdoctype" );
 
   /**
    * Gets the core dump limit element

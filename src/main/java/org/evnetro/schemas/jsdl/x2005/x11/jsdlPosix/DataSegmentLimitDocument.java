@@ -5,7 +5,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
  */
 public interface DataSegmentLimitDocument extends org.apache.xmlbeans.XmlObject {
 
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.cachedClass == null ? ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.cachedClass = org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocument" ) ) : org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "datasegmentlimit6adcdoctype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.cachedClass == null ? ( org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.cachedClass = org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.loadClass( "org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocument" ) ) : org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.DataSegmentLimitDocumentHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91" ).resolveHandle( "datasegmentlimitbbdfdoctype" );
 
   /**
    * Gets the data segment limit element

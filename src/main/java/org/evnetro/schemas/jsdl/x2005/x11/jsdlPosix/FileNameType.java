@@ -8,7 +8,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
 public interface FileNameType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filenametype503etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filenametype5220type");
     
     /**
      * Gets the "filesystemName" attribute

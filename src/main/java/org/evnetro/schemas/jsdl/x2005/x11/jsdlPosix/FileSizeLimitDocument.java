@@ -10,7 +10,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
 public interface FileSizeLimitDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSizeLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filesizelimit8522doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSizeLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("filesizelimit4325doctype");
     
     /**
      * Gets the "FileSizeLimit" element

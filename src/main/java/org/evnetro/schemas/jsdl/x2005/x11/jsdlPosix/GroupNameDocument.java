@@ -10,7 +10,7 @@ public interface GroupNameDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     java.lang.invoke.MethodHandles.lookup().lookupClass().getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-                    "groupname7c96doctype");
+                    "groupname6099doctype");
 
     /**
      * Gets the "GroupName" element

@@ -8,7 +8,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
     public interface GroupNameType extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(java.lang.invoke.MethodHandles.lookup().lookupClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("groupnametypee74ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(java.lang.invoke.MethodHandles.lookup().lookupClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("groupnametype156ftype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface LimitsType extends XmlNonNegativeInteger {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LimitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("limitstype7deftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LimitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("limitstype7acftype");
 
     public static final class Factory {
         public static org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType newInstance() {

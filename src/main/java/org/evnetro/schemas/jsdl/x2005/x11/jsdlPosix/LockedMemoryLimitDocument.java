@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface LockedMemoryLimitDocument
         extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LockedMemoryLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("lockedmemorylimit46b0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LockedMemoryLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("lockedmemorylimit8db3doctype");
 
     org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType getLockedMemoryLimit();
 

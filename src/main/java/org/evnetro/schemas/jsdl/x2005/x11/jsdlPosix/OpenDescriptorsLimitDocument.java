@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface OpenDescriptorsLimitDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpenDescriptorsLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("opendescriptorslimitaeeddoctype");
+        XmlBeans.typeSystemForClassLoader(OpenDescriptorsLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("opendescriptorslimit8f70doctype");
     
     /**
      * Gets the "OpenDescriptorsLimit" element.

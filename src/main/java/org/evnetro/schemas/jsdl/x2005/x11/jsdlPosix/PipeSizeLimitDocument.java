@@ -15,7 +15,7 @@ public interface PipeSizeLimitDocument extends XmlObject {
 			.findClass("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.PipeSizeLimitDocument")
 			: PipeSizeLimitDocumentHelper.pipeSizeLimitDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle(
-			"pipesizelimitd354doctype");
+			"pipesizelimit2857doctype");
 
 	/**
 	 * Gets the "PipeSizeLimit" element

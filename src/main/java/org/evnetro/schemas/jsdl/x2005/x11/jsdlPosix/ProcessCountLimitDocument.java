@@ -16,7 +16,7 @@ public interface ProcessCountLimitDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((ProcessCountLimitDocumentHelper.processCountLimitDocumentClass == null ?
             ProcessCountLimitDocumentHelper.processCountLimitDocumentClass = ProcessCountLimitDocumentHelper.findClass("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ProcessCountLimitDocument") :
             ProcessCountLimitDocumentHelper.processCountLimitDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("processcountlimit8965doctype");
+            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("processcountlimit6de8doctype");
     
     /**
      * Gets the "processCountLimit" element

@@ -16,7 +16,7 @@ public interface StackSizeLimitDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((StackSizeLimitDocumentHelper.stackSizeLimitDocumentClass == null ?
             StackSizeLimitDocumentHelper.stackSizeLimitDocumentClass = StackSizeLimitDocumentHelper.findClass("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.StackSizeLimitDocument") :
             StackSizeLimitDocumentHelper.stackSizeLimitDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("stacksizelimitef1cdoctype");
+            "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("stacksizelimit201fdoctype");
     
     /**
      * Gets the "stackSizeLimit" element

@@ -116,5 +116,5 @@ public interface ThreadCountLimitDocument extends org.apache.xmlbeans.XmlObject
     org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.LimitsType addNewThreadCountLimit();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass == null ? (ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass = ThreadCountLimitDocumentClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument")) : ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("threadcountlimit79d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass == null ? (ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass = ThreadCountLimitDocumentClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.ThreadCountLimitDocument")) : ThreadCountLimitDocumentClasses.threadCountLimitDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("threadcountlimitecdbdoctype");
 }

@@ -116,5 +116,5 @@ public interface UserNameDocument extends org.apache.xmlbeans.XmlObject
     org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.UserNameType addNewUserName();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserNameDocumentClasses.userNameDocumentClass == null ? (UserNameDocumentClasses.userNameDocumentClass = UserNameDocumentClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.UserNameDocument")) : UserNameDocumentClasses.userNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("usernamec978doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserNameDocumentClasses.userNameDocumentClass == null ? (UserNameDocumentClasses.userNameDocumentClass = UserNameDocumentClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.UserNameDocument")) : UserNameDocumentClasses.userNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("username6c7bdoctype");
 }

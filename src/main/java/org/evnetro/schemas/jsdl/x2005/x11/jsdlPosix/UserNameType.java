@@ -6,7 +6,7 @@ package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix;
 public interface UserNameType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserNameTypeClasses.userNameTypeClass == null ? (UserNameTypeClasses.userNameTypeClass = UserNameTypeClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.UserNameType")) : UserNameTypeClasses.userNameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("usernametype0d8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((UserNameTypeClasses.userNameTypeClass == null ? (UserNameTypeClasses.userNameTypeClass = UserNameTypeClasses.classForName("org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.UserNameType")) : UserNameTypeClasses.userNameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("usernametype5e71type");
     
     /**
      * A factory class with static methods for creating instances

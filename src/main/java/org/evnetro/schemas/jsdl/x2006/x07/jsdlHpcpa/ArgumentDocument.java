@@ -27,7 +27,7 @@ public interface ArgumentDocument extends XmlObject {
                 .classForName("org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.ArgumentDocument"))
             : ClassLiterals.argumentDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91")
-        .resolveHandle("argumentddd4doctype");
+        .resolveHandle("argument2c57doctype");
 
 
     ArgumentType getArgument();

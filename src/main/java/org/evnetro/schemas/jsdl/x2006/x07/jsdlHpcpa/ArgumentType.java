@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ArgumentType extends org.apache.xmlbeans.XmlString {
     final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArgumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumenttypeaad7type");
+            XmlBeans.typeSystemForClassLoader(ArgumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("argumenttype09cdtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DirectoryNameType extends org.apache.xmlbeans.XmlString {
     final static SchemaType type = (SchemaType)
 
-            XmlBeans.typeSystemForClassLoader(DirectoryNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("directorynametype4ac0type");
+            XmlBeans.typeSystemForClassLoader(DirectoryNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("directorynametypef544type");
 
     /**
      * A factory class with static methods for creating instances

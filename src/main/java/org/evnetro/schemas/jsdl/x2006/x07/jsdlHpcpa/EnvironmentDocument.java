@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface EnvironmentDocument extends XmlObject {
     final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EnvironmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("environment7bd0doctype");
+            XmlBeans.typeSystemForClassLoader(EnvironmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("environment6c53doctype");
 
     /**
      * Gets the environment element

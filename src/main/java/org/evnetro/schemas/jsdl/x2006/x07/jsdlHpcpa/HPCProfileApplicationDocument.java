@@ -7,7 +7,7 @@ public interface HPCProfileApplicationDocument extends org.apache.xmlbeans.XmlOb
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HPCProfileApplicationDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("hpcprofileapplicationa321doctype");
+        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("hpcprofileapplication8324doctype");
     
     /**
      * Gets the "HPCProfileApplication" element

@@ -9,7 +9,7 @@ public interface HPCProfileApplicationType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HPCProfileApplicationType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("hpcprofileapplicationtypedfcatype");
+        "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("hpcprofileapplicationtypecbfatype");
     
     /**
      * Gets the "Executable" element

@@ -11,7 +11,7 @@ public interface OutputDocument extends org.apache.xmlbeans.XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("output08d0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("output7953doctype");
     
     /**
      * Gets the "Output" element

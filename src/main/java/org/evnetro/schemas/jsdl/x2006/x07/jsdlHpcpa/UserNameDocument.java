@@ -11,7 +11,7 @@ public interface UserNameDocument extends org.apache.xmlbeans.XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("username8a7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("username2d7edoctype");
     
     /**
      * Gets the "UserName" element

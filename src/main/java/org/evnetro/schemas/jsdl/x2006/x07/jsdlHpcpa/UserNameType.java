@@ -1,7 +1,7 @@
 package org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa;
 
 public interface UserNameType extends org.apache.xmlbeans.XmlString {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("usernametypece90type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("usernametype1f74type");
 
     public static final class Factory {
         public static org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.UserNameType newInstance() {

@@ -1,7 +1,7 @@
 package org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa;
 
 public interface WorkingDirectoryDocument extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkingDirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("workingdirectoryd975doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkingDirectoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("workingdirectory6f78doctype");
 
     org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa.DirectoryNameType getWorkingDirectory();
 

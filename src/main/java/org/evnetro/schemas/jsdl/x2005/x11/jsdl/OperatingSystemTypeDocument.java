@@ -1,0 +1,104 @@
+package org.evnetro.schemas.jsdl.x2005.x11.jsdl;
+
+
+/**
+ * A document containing one OperatingSystemType(@http://schemas.evnetro.org/jsdl/2005/11/jsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface OperatingSystemTypeDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingSystemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91").resolveHandle("operatingsystemtypef0a3doctype");
+    
+    /**
+     * Gets the "OperatingSystemType" element
+     */
+    org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeType getOperatingSystemType();
+    
+    /**
+     * Sets the "OperatingSystemType" element
+     */
+    void setOperatingSystemType(org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeType operatingSystemType);
+    
+    /**
+     * Appends and returns a new empty "OperatingSystemType" element
+     */
+    org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeType addNewOperatingSystemType();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument newInstance() {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.evnetro.schemas.jsdl.x2005.x11.jsdl.OperatingSystemTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
