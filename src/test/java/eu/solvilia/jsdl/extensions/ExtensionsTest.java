@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.evnetro.schemas.jsdl.x2005.x11.jsdl.Extensions;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.ResourcesType;
 import org.junit.Test;
@@ -34,11 +34,7 @@ public class ExtensionsTest {
 
         JobDefinitionDocument job = JobDefinitionDocument.Factory.newInstance();
         ResourcesType resources = job.addNewJobDefinition().addNewJobDescription().addNewResources();
-        XmlCursor target = resources.newCursor();
-        target.toEndToken();
-        XmlCursor source = envDoc.newCursor();
-        source.toFirstChild();
-        source.copyXml(target);
+        Extensions.appendChild(resources, envDoc);
 
         JobDefinitionDocument parsed = JobDefinitionDocument.Factory.parse(job.xmlText());
         XmlObject[] found = parsed.getJobDefinition().getJobDescription().getResources()

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.ApplicationType;
+import org.evnetro.schemas.jsdl.x2005.x11.jsdl.Extensions;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.junit.Test;
 
@@ -43,7 +43,7 @@ public class POSIXApplicationTest {
         JobDefinitionDocument job = JobDefinitionDocument.Factory.newInstance();
         ApplicationType application = job.addNewJobDefinition().addNewJobDescription().addNewApplication();
         application.setApplicationName("blender");
-        appendChild(application, posixDoc);
+        Extensions.appendChild(application, posixDoc);
 
         JobDefinitionDocument parsed = JobDefinitionDocument.Factory.parse(job.xmlText());
         XmlObject[] found = parsed.getJobDefinition().getJobDescription().getApplication()
@@ -79,15 +79,5 @@ public class POSIXApplicationTest {
         POSIXApplicationDocument posixDoc = POSIXApplicationDocument.Factory.newInstance();
         posixDoc.addNewPOSIXApplication().addNewEnvironment().setStringValue("/usr/bin");
         assertFalse(POSIXApplicationDocument.Factory.parse(posixDoc.xmlText()).validate());
-    }
-
-    static void appendChild(XmlObject parent, XmlObject document) {
-        XmlCursor target = parent.newCursor();
-        target.toEndToken();
-        XmlCursor source = document.newCursor();
-        source.toFirstChild();
-        source.copyXml(target);
-        source.dispose();
-        target.dispose();
     }
 }

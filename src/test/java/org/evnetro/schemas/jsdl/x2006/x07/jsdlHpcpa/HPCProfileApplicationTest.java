@@ -3,8 +3,8 @@ package org.evnetro.schemas.jsdl.x2006.x07.jsdlHpcpa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.evnetro.schemas.jsdl.x2005.x11.jsdl.Extensions;
 import org.evnetro.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.junit.Test;
 
@@ -32,11 +32,7 @@ public class HPCProfileApplicationTest {
 
         JobDefinitionDocument job = JobDefinitionDocument.Factory.newInstance();
         XmlObject application = job.addNewJobDefinition().addNewJobDescription().addNewApplication();
-        XmlCursor target = application.newCursor();
-        target.toEndToken();
-        XmlCursor source = hpcDoc.newCursor();
-        source.toFirstChild();
-        source.copyXml(target);
+        Extensions.appendChild(application, hpcDoc);
 
         JobDefinitionDocument parsed = JobDefinitionDocument.Factory.parse(job.xmlText());
         XmlObject[] found = parsed.getJobDefinition().getJobDescription().getApplication()
