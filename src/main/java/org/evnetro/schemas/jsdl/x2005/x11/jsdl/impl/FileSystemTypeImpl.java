@@ -1,4 +1,5 @@
 package org.evnetro.schemas.jsdl.x2005.x11.jsdl.impl;
+
 /**
  * An XML FileSystemType(@http://schemas.evnetro.org/jsdl/2005/11/jsdl).
  *

@@ -1,4 +1,5 @@
 package org.evnetro.schemas.jsdl.x2005.x11.jsdl.impl;
+
 /**
  * A document containing one Source(@http://schemas.evnetro.org/jsdl/2005/11/jsdl) element.
  *

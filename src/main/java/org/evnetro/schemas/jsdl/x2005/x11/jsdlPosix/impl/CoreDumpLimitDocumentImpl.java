@@ -1,4 +1,5 @@
 package org.evnetro.schemas.jsdl.x2005.x11.jsdlPosix.impl;
+
 /**
  * A document containing one CoreDumpLimit(@http://schemas.evnetro.org/jsdl/2005/11/jsdl-posix) element.
  *
