@@ -39,7 +39,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
             {
                 return null;
             }
-            return (java.lang.String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 

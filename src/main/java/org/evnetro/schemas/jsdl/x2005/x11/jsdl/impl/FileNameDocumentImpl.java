@@ -38,7 +38,7 @@ public class FileNameDocumentImpl extends XmlComplexContentImpl implements FileN
             {
                 return null;
             }
-            return (java.lang.String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 
