@@ -15,8 +15,7 @@ public class TypeSystemHolder
     {
         try
         {
-            Object obj = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91.TypeSystemHolder"))).getClassLoader()).getConstructor(new Class[] { ((classClass != null) ? classClass : (classClass = classForName("java.lang.Class"))) }).newInstance(new Object[] { ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91.TypeSystemHolder"))) });
-            return (SchemaTypeSystem) (obj);
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91.TypeSystemHolder"))).getClassLoader()).getConstructor(new Class[] { ((classClass != null) ? classClass : (classClass = classForName("java.lang.Class"))) }).newInstance(new Object[] { ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sAF9B2466950150327E16958DD3783D91.TypeSystemHolder"))) });
         }
         catch (ClassNotFoundException e)
         {
