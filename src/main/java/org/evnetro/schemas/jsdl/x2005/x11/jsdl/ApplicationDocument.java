@@ -73,15 +73,15 @@ public interface ApplicationDocument extends XmlObject
             return (ApplicationDocument) XmlBeans.getContextTypeLoader().parse(file, ApplicationDocument.type, options);
         }
 
-        public static ApplicationDocument parse(java.net.URL file) throws XmlException, java.io.IOException
+        public static ApplicationDocument parse(java.net.URL u) throws XmlException, java.io.IOException
         {
-            return (ApplicationDocument) XmlBeans.getContextTypeLoader().parse(file, ApplicationDocument.type, null);
+            return (ApplicationDocument) XmlBeans.getContextTypeLoader().parse(u, ApplicationDocument.type, null);
         }
 
-        public static ApplicationDocument parse(java.net.URL file, XmlOptions options)
+        public static ApplicationDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException
         {
-            return (ApplicationDocument) XmlBeans.getContextTypeLoader().parse(file, ApplicationDocument.type, options);
+            return (ApplicationDocument) XmlBeans.getContextTypeLoader().parse(u, ApplicationDocument.type, options);
         }
 
         public static ApplicationDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException

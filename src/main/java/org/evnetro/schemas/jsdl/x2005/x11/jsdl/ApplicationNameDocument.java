@@ -84,16 +84,16 @@ public interface ApplicationNameDocument extends XmlObject
                     options);
         }
 
-        public static ApplicationNameDocument parse(java.net.URL file) throws XmlException, java.io.IOException
+        public static ApplicationNameDocument parse(java.net.URL u) throws XmlException, java.io.IOException
         {
-            return (ApplicationNameDocument) XmlBeans.getContextTypeLoader().parse(file, ApplicationNameDocument.type,
+            return (ApplicationNameDocument) XmlBeans.getContextTypeLoader().parse(u, ApplicationNameDocument.type,
                     null);
         }
 
-        public static ApplicationNameDocument parse(java.net.URL file, XmlOptions options)
+        public static ApplicationNameDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException
         {
-            return (ApplicationNameDocument) XmlBeans.getContextTypeLoader().parse(file, ApplicationNameDocument.type,
+            return (ApplicationNameDocument) XmlBeans.getContextTypeLoader().parse(u, ApplicationNameDocument.type,
                     options);
         }
 
