@@ -50,16 +50,16 @@ public interface ArgumentDocument extends XmlObject {
         private Factory() {
         }
 
-	public static ArgumentDocument parse(final String x)
+	public static ArgumentDocument parse(final String xmlAsString)
 	    throws XmlException {
 	    return (ArgumentDocument)
-		XmlBeans.getContextTypeLoader().parse(x, type, null);
+		XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
 	}
 
-	public static ArgumentDocument parse(final String x, final XmlOptions options)
+	public static ArgumentDocument parse(final String xmlAsString, final XmlOptions options)
 	    throws XmlException {
 	    return (ArgumentDocument)
-		XmlBeans.getContextTypeLoader().parse(x, type, options);
+		XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
 	}
 
         public static ArgumentDocument parse(final File file) 
@@ -74,16 +74,16 @@ public interface ArgumentDocument extends XmlObject {
 		XmlBeans.getContextTypeLoader().parse(file, type, options);
 	}
 
-        public static ArgumentDocument parse(final URL ju) 
+        public static ArgumentDocument parse(final URL u) 
 	    throws XmlException, IOException {
 	    return (ArgumentDocument)
-		XmlBeans.getContextTypeLoader().parse(ju, type, null);
+		XmlBeans.getContextTypeLoader().parse(u, type, null);
 	}
 
-        public static ArgumentDocument parse(final URL ju, final XmlOptions options)
+        public static ArgumentDocument parse(final URL u, final XmlOptions options)
 	    throws XmlException, IOException {
 	    return (ArgumentDocument)
-		XmlBeans.getContextTypeLoader().parse(ju, type, options);
+		XmlBeans.getContextTypeLoader().parse(u, type, options);
 	}
 
         public static ArgumentDocument parse(final InputStream is)
